@@ -1,0 +1,4 @@
+// Minecraft stand-in: an entity spawn group.
+package net.minecraft;
+
+public enum class_1311 { field_17715 }

@@ -1,0 +1,4 @@
+// Minecraft stand-in: the particle types.
+package net.minecraft;
+
+public enum class_2398 { field_11240, field_11251 }

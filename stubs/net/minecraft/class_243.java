@@ -1,0 +1,8 @@
+// Minecraft stand-in: a vector.
+package net.minecraft;
+
+public record class_243(double x, double y, double z) {
+	public class_243 method_1021(double factor) {
+		return new class_243(x * factor, y * factor, z * factor);
+	}
+}
