@@ -44,6 +44,7 @@ public class Example {
 				System.out.println("shot from y " + shot.y + ", velocity " + shot.velocity);
 			}
 		}
+		player.stopUsing();
 		world.log.forEach(System.out::println);
 		System.out.println("target health " + target.health + ", burning " + target.fireSeconds + " s, damage "
 				+ blaster.method_7919() + ", blocks " + world.blocks);

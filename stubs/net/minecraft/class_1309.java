@@ -22,6 +22,12 @@ public class class_1309 extends class_1297 {
 		useTicksLeft = method_5998(hand).item.method_7881(method_5998(hand), this);
 	}
 
+	public void stopUsing() {
+		class_1799 stack = method_5998(activeHand);
+		stack.item.method_7840(stack, method_37908(), this, useTicksLeft);
+		useTicksLeft = 0;
+	}
+
 	@Override
 	public void method_5773() {
 		super.method_5773();
