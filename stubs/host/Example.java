@@ -37,10 +37,12 @@ public class Example {
 		world.blocks.put(new class_2338(0, 1, 4), new class_2680("stone"));
 		world.entities.addAll(List.of(player, target));
 		for (int tick = 0; tick < 6; tick++) {
-			player.look = tick < 3 ? player.look : new class_243(0, 0, 1);
+			if (tick == 3) {
+				player.look = new class_243(0, 0, 1);
+			}
 			world.tick();
-			class_1297 shot = world.entities.get(world.entities.size() - 1);
 			if (tick % 3 == 0) {
+				class_1297 shot = world.entities.get(world.entities.size() - 1);
 				System.out.println("shot from y " + shot.y + ", velocity " + shot.velocity);
 			}
 		}

@@ -18,8 +18,9 @@ public class class_1309 extends class_1297 {
 	}
 
 	public void method_6019(class_1268 hand) {
+		class_1799 stack = method_5998(hand);
 		activeHand = hand;
-		useTicksLeft = method_5998(hand).item.method_7881(method_5998(hand), this);
+		useTicksLeft = stack.item.method_7881(stack, this);
 	}
 
 	public void stopUsing() {
