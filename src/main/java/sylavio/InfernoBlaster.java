@@ -60,7 +60,7 @@ public class InfernoBlaster implements ModInitializer {
 			InfernoBlaster_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<InfernoBlasterEntity>create(class_1311.field_17715, InfernoBlasterEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
-					.trackRangeBlocks(4)
+					.trackRangeBlocks(64)
 					.trackedUpdateRate(20)
 					.build(InfernoBlaster_ENTITY_TYPE_KEY)
 	);

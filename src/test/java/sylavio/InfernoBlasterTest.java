@@ -56,14 +56,14 @@ class InfernoBlasterTest {
 		stack.method_7974(1);
 		assertEquals(class_1269.field_21466, player.use(hand));
 		for (int tick = 0; tick < 10; tick++) {
-			player.method_31549().field_7477 = tick < 7;
+			player.method_31549().field_7477 = tick < 4;
 			player.method_5773();
 			assertEquals(1 + tick / 3, server.entities.size());
 		}
 		class_1297 shot = server.entities.get(0);
 		assertEquals(List.of(player.method_23320() - 0.1, new class_243(2, 0, 0)), List.of(shot.y, shot.velocity));
 		assertEquals(List.of(class_3417.field_15013, 0.0, 0.0, 0.0, class_3419.field_15248, 0.1f, 1.5f), server.log.get(2));
-		assertEquals(2, stack.method_7919());
+		assertEquals(5, stack.method_7919());
 		class_1657 clientPlayer = new class_1657(new class_1937(true));
 		clientPlayer.hands.put(hand, stack);
 		stack.method_7974(1);

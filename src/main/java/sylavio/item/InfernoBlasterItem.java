@@ -82,9 +82,9 @@ public class InfernoBlasterItem extends class_1792 {
                     class_3417.field_15013, class_3419.field_15248,
                     0.1F, 1.5F);
 
-            // Damage is applied only when field_7477 is false.
+            // Two damage points keep the on/off parity; applied only when field_7477 is false.
             if (!player.method_31549().field_7477) {
-                stack.method_7970(1, player, class_1304.field_6173);
+                stack.method_7970(2, player, class_1304.field_6173);
             }
         }
     }
