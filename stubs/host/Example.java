@@ -26,7 +26,7 @@ public class Example {
 
 		class_3218 world = new class_3218();
 		class_1657 player = new class_1657(world), target = new class_1657(world);
-		class_1799 blaster = new class_1799(InfernoBlaster.InfernoBlaster_ITEM);
+		class_1799 blaster = new class_1799(InfernoBlaster.INFERNO_BLASTER_ITEM);
 		player.hands.put(class_1268.field_5808, blaster);
 		player.sneaking = true;
 		System.out.println("sneak + use: " + player.use(class_1268.field_5808) + ", damage " + blaster.method_7919());

@@ -28,7 +28,7 @@ public class InfernoBlaster implements ModInitializer {
 	 * Both keys use the path "sylavio" under MOD_ID, but each is built against a different
 	 * registry reference, so the two registrations live side by side.
 	 */
-	public static final class_5321<class_1792> InfernoBlaster_ITEM_KEY = class_5321.method_29179(
+	public static final class_5321<class_1792> INFERNO_BLASTER_ITEM_KEY = class_5321.method_29179(
 			class_7924.field_41197,
 			class_2960.method_60655(MOD_ID, "sylavio")
 	);
@@ -37,32 +37,32 @@ public class InfernoBlaster implements ModInitializer {
 	 * The same key goes into the settings (method_63686) and into the registration call; both must
 	 * name the same key.
 	 */
-	public static final class_1792 InfernoBlaster_ITEM = class_2378.method_39197(
+	public static final class_1792 INFERNO_BLASTER_ITEM = class_2378.method_39197(
 			class_7923.field_41178,
-			InfernoBlaster_ITEM_KEY,
+			INFERNO_BLASTER_ITEM_KEY,
 			new InfernoBlasterItem(new class_1792.class_1793()
-					.method_63686(InfernoBlaster_ITEM_KEY)
+					.method_63686(INFERNO_BLASTER_ITEM_KEY)
 					.method_7889(1)
 					.method_7895(500))
 	);
 
-	public static final class_5321<class_1299<?>> InfernoBlaster_ENTITY_TYPE_KEY = class_5321.method_29179(
+	public static final class_5321<class_1299<?>> INFERNO_BLASTER_ENTITY_TYPE_KEY = class_5321.method_29179(
 			class_7924.field_41266,
 			class_2960.method_60655(MOD_ID, "sylavio")
 	);
 
 	/**
 	 * Static fields register when this class first loads. The entity constructors read
-	 * InfernoBlaster_ENTITY_TYPE, so the class is always loaded before any projectile exists.
+	 * INFERNO_BLASTER_ENTITY_TYPE, so the class is always loaded before any projectile exists.
 	 */
-	public static final class_1299<InfernoBlasterEntity> InfernoBlaster_ENTITY_TYPE = class_2378.method_39197(
+	public static final class_1299<InfernoBlasterEntity> INFERNO_BLASTER_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
-			InfernoBlaster_ENTITY_TYPE_KEY,
+			INFERNO_BLASTER_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<InfernoBlasterEntity>create(class_1311.field_17715, InfernoBlasterEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
 					.trackRangeBlocks(64)
 					.trackedUpdateRate(20)
-					.build(InfernoBlaster_ENTITY_TYPE_KEY)
+					.build(INFERNO_BLASTER_ENTITY_TYPE_KEY)
 	);
 
 	@Override
@@ -72,7 +72,7 @@ public class InfernoBlaster implements ModInitializer {
 		// The item is added each time the entries of the field_40202 group are built, not once at
 		// startup.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-			entries.method_45421(InfernoBlaster_ITEM);
+			entries.method_45421(INFERNO_BLASTER_ITEM);
 		});
 	}
 }

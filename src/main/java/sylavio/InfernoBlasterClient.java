@@ -11,9 +11,9 @@ public class InfernoBlasterClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        // Reading InfernoBlaster_ENTITY_TYPE here loads InfernoBlaster, so the type is registered
+        // Reading INFERNO_BLASTER_ENTITY_TYPE here loads InfernoBlaster, so the type is registered
         // before its class_953 renderer is bound.
-        EntityRendererRegistry.register(InfernoBlaster.InfernoBlaster_ENTITY_TYPE, context ->
+        EntityRendererRegistry.register(InfernoBlaster.INFERNO_BLASTER_ENTITY_TYPE, context ->
                 new class_953<>(context));
 
         InfernoBlaster.LOGGER.info("Inferno Blaster Mod Client Initializer loaded.");

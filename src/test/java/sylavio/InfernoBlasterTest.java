@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import sylavio.entity.InfernoBlasterEntity;
 
 class InfernoBlasterTest {
-	final class_1792 blaster = InfernoBlaster.InfernoBlaster_ITEM;
+	final class_1792 blaster = InfernoBlaster.INFERNO_BLASTER_ITEM;
 	final class_1268 hand = class_1268.field_5808;
 	final class_3218 server = new class_3218();
 	final class_1657 player = new class_1657(server);
@@ -25,7 +25,7 @@ class InfernoBlasterTest {
 		new InfernoBlaster().onInitialize();
 		class_2960 id = class_2960.method_60655("inferno-blaster", "sylavio");
 		assertSame(blaster, class_7923.field_41178.entries.get(class_5321.method_29179(class_7924.field_41197, id)));
-		assertSame(InfernoBlaster.InfernoBlaster_ENTITY_TYPE,
+		assertSame(InfernoBlaster.INFERNO_BLASTER_ENTITY_TYPE,
 				class_7923.field_41177.entries.get(class_5321.method_29179(class_7924.field_41266, id)));
 		ItemGroupEvents.buildEntries(class_7706.field_40202);
 		assertEquals(List.of(blaster), ItemGroupEvents.buildEntries(class_7706.field_40202));
@@ -34,7 +34,7 @@ class InfernoBlasterTest {
 	@Test
 	void clientStart() {
 		new InfernoBlasterClient().onInitializeClient();
-		assertSame(blaster, EntityRendererRegistry.create(InfernoBlaster.InfernoBlaster_ENTITY_TYPE, null)
+		assertSame(blaster, EntityRendererRegistry.create(InfernoBlaster.INFERNO_BLASTER_ENTITY_TYPE, null)
 				.render(new InfernoBlasterEntity(server, 0, 0, 0)));
 	}
 

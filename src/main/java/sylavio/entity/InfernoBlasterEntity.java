@@ -39,19 +39,19 @@ public class InfernoBlasterEntity extends class_3857 {
      * Starts at the owner's x and z, and 0.1 below the y from method_23320.
      */
     public InfernoBlasterEntity(class_1937 world, class_1309 owner) {
-        super(InfernoBlaster.InfernoBlaster_ENTITY_TYPE, world);
+        super(InfernoBlaster.INFERNO_BLASTER_ENTITY_TYPE, world);
         this.method_7432(owner);
         this.method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
     }
 
     public InfernoBlasterEntity(class_1937 world, double x, double y, double z) {
-        super(InfernoBlaster.InfernoBlaster_ENTITY_TYPE, world);
+        super(InfernoBlaster.INFERNO_BLASTER_ENTITY_TYPE, world);
         this.method_5814(x, y, z);
     }
 
     @Override
     protected class_1792 method_16942() {
-        return InfernoBlaster.InfernoBlaster_ITEM;
+        return InfernoBlaster.INFERNO_BLASTER_ITEM;
     }
 
     @Override
